@@ -1,0 +1,5 @@
+// Stand-in for the ad library, which no registry serves.
+package com.adinfoout;
+
+public class adinterface {
+}
