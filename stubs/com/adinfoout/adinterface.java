@@ -1,4 +1,4 @@
-// Stand-in for the ad library, which no registry serves.
+// Stand-in for the ad library.
 package com.adinfoout;
 
 public class adinterface {

@@ -1,4 +1,4 @@
-// Stands in for the emulator, which is not part of these sources.
+// Stand-in for the emulator.
 package com.garteza.nes;
 
 public class EmulatorActivity extends android.app.Activity {

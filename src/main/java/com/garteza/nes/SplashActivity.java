@@ -27,6 +27,7 @@ public class SplashActivity extends Activity {
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
+				if (isDestroyed()) return;
 				/* Start the emulator and close the splash screen. */
 				Intent mainIntent = new Intent(SplashActivity.this,
 						EmulatorActivity.class);
@@ -61,7 +62,7 @@ public class SplashActivity extends Activity {
 		
 		
 		// Create the interstitial
-		interstitial = new InterstitialAd(this);
+		interstitial = new InterstitialAd(getApplication());
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 		// Create ad request

@@ -12,10 +12,11 @@ import org.robolectric.Shadows;
 public class SplashActivityTest {
 	@Test
 	public void runsJobs() {
-		var splash = Robolectric.buildActivity(SplashActivity.class).setup();
+		var splash = Robolectric.buildActivity(SplashActivity.class).setup().recreate();
 		var ad = SplashActivity.interstitial;
 		Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
 		assertEquals(EmulatorActivity.class.getName(), Shadows.shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+		assertNull(Shadows.shadowOf(splash.get()).getNextStartedActivity());
 		splash.destroy();
 		assertNotSame(ad, SplashActivity.interstitial);
 	}
