@@ -11,7 +11,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 	@Test
-	public void runsJobs() {
+	public void splashLifecycle() {
 		var splash = Robolectric.buildActivity(SplashActivity.class).setup().recreate();
 		var ad = SplashActivity.interstitial;
 		Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
